@@ -11,8 +11,8 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 import net.neoforged.neoforge.common.util.DeferredSoundType;
 
-public class BlackandWhiteTilesBlock extends Block {
-	public BlackandWhiteTilesBlock() {
+public class WhiteAndBlackTilesBlock extends Block {
+	public WhiteAndBlackTilesBlock() {
 		// Sound events are looked up through suppliers, so the registry is read only when a sound
 		// plays, not while the block is built. Volume and pitch are 1. Strength gives hardness 1
 		// and blast resistance 10.

@@ -1,0 +1,4 @@
+package net.mcreator.helpwanted.block;
+
+public class PixelWorldGroundBlock extends FazDirtBlock {
+}

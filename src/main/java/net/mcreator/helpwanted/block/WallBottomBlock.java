@@ -1,0 +1,4 @@
+package net.mcreator.helpwanted.block;
+
+public class WallBottomBlock extends PartyFloorBlockBlock {
+}

@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.world.item;
+
+public class DiggerItem extends TieredItem {
+	public DiggerItem(Tier tier, Item.Properties properties) { super(tier, properties); }
+}

@@ -1,0 +1,8 @@
+// Stand-in.
+package net.minecraft.world.item;
+
+import net.minecraft.world.item.crafting.*;
+
+public interface Tier {
+	Ingredient getRepairIngredient();
+}

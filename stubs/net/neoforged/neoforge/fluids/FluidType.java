@@ -1,0 +1,13 @@
+// Stand-in.
+package net.neoforged.neoforge.fluids;
+
+import java.util.function.*;
+import net.neoforged.neoforge.client.extensions.common.*;
+
+public class FluidType {
+	public FluidType(FluidType.Properties properties) {}
+	public void initializeClient(Consumer<IClientFluidTypeExtensions> consumer) {}
+	public static final class Properties {
+		public static Properties create() { return new Properties(); }
+	}
+}
