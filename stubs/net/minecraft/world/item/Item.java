@@ -21,6 +21,7 @@ public class Item implements ItemLike {
 		private FoodProperties food;
 		public Properties food(FoodProperties food) { this.food = food; return this; }
 		public Properties stacksTo(int maxStackSize) { return this; }
+		public Properties durability(int maxDamage) { return this; }
 		public Properties rarity(Rarity rarity) { return this; }
 	}
 }

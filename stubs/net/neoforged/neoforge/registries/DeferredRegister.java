@@ -21,8 +21,9 @@ public class DeferredRegister<T> {
 	public static Blocks createBlocks(String modid) { return new Blocks(modid); }
 	public static Items createItems(String modid) { return new Items(modid); }
 	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> sup) {
-		if (entries.putIfAbsent(new ResourceLocation(namespace, name), sup) != null) throw new IllegalArgumentException("Duplicate registration " + name);
-		return DeferredHolder.create(registryKey, new ResourceLocation(namespace, name));
+		ResourceLocation id = new ResourceLocation(namespace, name);
+		if (entries.put(id, sup) != null) throw new IllegalArgumentException("Duplicate registration " + name);
+		return DeferredHolder.create(registryKey, id);
 	}
 	public void register(IEventBus bus) { bus.addListener(RegisterEvent.class, event -> entries.forEach((id, sup) -> event.register(registryKey, id, sup::get))); }
 	public static class Blocks extends DeferredRegister<Block> {

@@ -22,7 +22,6 @@ public abstract class BlockBehaviour {
 		public Properties noCollission() { return this; }
 		public Properties noLootTable() { return this; }
 		public Properties ignitedByLava() { return this; }
-		public Properties requiresCorrectToolForDrops() { return this; }
 		public Properties instrument(NoteBlockInstrument instrument) { return this; }
 	}
 }
