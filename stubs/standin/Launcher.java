@@ -34,7 +34,6 @@ public class Launcher {
 	}
 
 	private Launcher() throws Exception {
-		// The bus logs through log4j, whose back end is the game's.
 		System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
 		Path root = Path.of(Launcher.class.getResource("/META-INF/neoforge.mods.toml").toURI()).getParent().getParent();
 		Registry.register(BuiltInRegistries.CREATIVE_MODE_TAB, CreativeModeTabs.COMBAT.location(), CreativeModeTab.builder().title(Component.translatable("itemGroup.combat")));

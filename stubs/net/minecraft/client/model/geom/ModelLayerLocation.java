@@ -1,8 +1,5 @@
 // Stand-in.
 package net.minecraft.client.model.geom;
 
-import net.minecraft.resources.*;
-
 public final class ModelLayerLocation {
-	public ModelLayerLocation(ResourceLocation model, String layer) {}
 }
