@@ -28,7 +28,7 @@ public class FazWorldItem extends Item {
 		BlockPos pos = context.getClickedPos().relative(context.getClickedFace());
 		if (!level.isEmptyBlock(pos))
 			return InteractionResult.PASS;
-		level.setBlock(pos, portal.get().defaultBlockState(), 3);
+		level.setBlock(pos, portal.get().defaultBlockState(), Block.UPDATE_ALL);
 		return InteractionResult.sidedSuccess(level.isClientSide());
 	}
 }
